@@ -1,0 +1,2 @@
+create table telefonos (telefono int, fkpassword varchar(20));
+create table llamadas (fktelefono int, destino int);
