@@ -18,8 +18,7 @@ public class GestionLlamadas {
 	public ArrayList<LlamadaBean> getTodasLlamadasTelefono(int telefono){
 		ArrayList<LlamadaBean> llamadas = new ArrayList<LlamadaBean>();
 
-		try {
-			Connection cn = dt.getConexion();
+		try (Connection cn = dt.getConexion()) {
 			String query="select destino from llamadas where fktelefono = ?";
 			PreparedStatement st = cn.prepareStatement(query);
 			st.setInt(1, telefono);

@@ -17,8 +17,7 @@ public class GestionTelefonos {
 	public ArrayList<Integer> getTelefonos(String password){
 		ArrayList<Integer> numeros = new ArrayList<Integer>();
 		
-		try {
-			Connection cn = dt.getConexion();
+		try (Connection cn = dt.getConexion()) {
 			String query="select telefono from telefonos where fkpassword = ?";
 			PreparedStatement st = cn.prepareStatement(query);
 			st.setString(1, password);
